@@ -1,0 +1,10 @@
+package net.mcreator.newstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedRubyBricksBlock extends Block {
+	public CrackedRubyBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f));
+	}
+}

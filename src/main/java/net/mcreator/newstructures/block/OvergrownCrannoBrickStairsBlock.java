@@ -1,0 +1,10 @@
+package net.mcreator.newstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OvergrownCrannoBrickStairsBlock extends Block {
+	public OvergrownCrannoBrickStairsBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.newstructures.client.renderer;
+
+import net.mcreator.newstructures.entity.ChaserEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChaserRenderer extends HumanoidMobRenderer<ChaserEntity, HumanoidModel<ChaserEntity>> {
+	public ChaserRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ChaserEntity entity) {
+		return ResourceLocation.parse("new_structures:textures/entities/chaser.png");
+	}
+}

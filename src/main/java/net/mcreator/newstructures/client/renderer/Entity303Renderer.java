@@ -1,0 +1,19 @@
+package net.mcreator.newstructures.client.renderer;
+
+import net.mcreator.newstructures.entity.Entity303Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Entity303Renderer extends HumanoidMobRenderer<Entity303Entity, HumanoidModel<Entity303Entity>> {
+	public Entity303Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Entity303Entity entity) {
+		return ResourceLocation.parse("new_structures:textures/entities/entity_303.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.newstructures.client.renderer;
+
+import net.mcreator.newstructures.entity.RosouldCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RosouldCreeperRenderer extends MobRenderer<RosouldCreeperEntity, CreeperModel<RosouldCreeperEntity>> {
+	public RosouldCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.bakeLayer(ModelLayers.CREEPER)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RosouldCreeperEntity entity) {
+		return ResourceLocation.parse("new_structures:textures/entities/rosould_creeper.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.newstructures.entity;
+
+import net.mcreator.newstructures.procedures.UndeadArcherOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class UndeadArcherEntity extends Monster {
+	public UndeadArcherEntity(EntityType<UndeadArcherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		UndeadArcherOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 40).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

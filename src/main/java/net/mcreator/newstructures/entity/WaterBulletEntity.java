@@ -1,0 +1,49 @@
+package net.mcreator.newstructures.entity;
+
+import net.mcreator.newstructures.procedures.WaterBulletProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+// ItemSupplier exists only on the client, where ThrownItemRenderer draws the supplied item.
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class WaterBulletEntity extends AbstractArrow implements ItemSupplier {
+	// Read when the class loads, so the items must be registered by then.
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.WATER_BUCKET);
+
+	public WaterBulletEntity(EntityType<? extends WaterBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WaterBulletEntity(EntityType<? extends WaterBulletEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world, PROJECTILE_ITEM, null);
+	}
+
+	public WaterBulletEntity(EntityType<? extends WaterBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	protected ItemStack getDefaultPickupItem() {
+		// A fresh stack, never the shared PROJECTILE_ITEM.
+		return new ItemStack(Items.WATER_BUCKET);
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		WaterBulletProjectileHitsLivingEntityProcedure.execute(this.level(), entityHitResult.getEntity().getX(), entityHitResult.getEntity().getY(), entityHitResult.getEntity().getZ(), entityHitResult.getEntity());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge): plainest working form, written for this mod.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft / NeoForge): plainest working form, written for this mod.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft / NeoForge): plainest working form, written for this mod.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
