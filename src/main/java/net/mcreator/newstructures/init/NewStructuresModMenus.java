@@ -111,12 +111,14 @@ public class NewStructuresModMenus {
 		}
 
 		/**
-		 * Returns defaultValue when the key is absent, using the same "elementType:name" key as
-		 * sendMenuStateUpdate.
+		 * Returns defaultValue when the key is absent or holds a value of another class than
+		 * defaultValue, using the same "elementType:name" key as sendMenuStateUpdate. The cast goes
+		 * through defaultValue's class, because a cast to T alone is unchecked and would throw at the
+		 * caller instead of here.
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return (T) defaultValue.getClass().cast(getMenuState().getOrDefault(elementType + ":" + name, defaultValue));
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}
