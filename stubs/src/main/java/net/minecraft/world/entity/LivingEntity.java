@@ -27,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private int arrowCount;
+	private DamageSource lastDamageSource;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -70,10 +71,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || !isAlive())
 			return false;
+		lastDamageSource = source;
 		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	public void die(DamageSource source) {
