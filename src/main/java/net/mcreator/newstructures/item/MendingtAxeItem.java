@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class MendingtAxeItem extends Item {
 	public MendingtAxeItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties().durability(250));
 	}
 
 	/**

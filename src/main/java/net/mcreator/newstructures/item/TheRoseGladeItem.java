@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class TheRoseGladeItem extends Item {
 	public TheRoseGladeItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties().durability(250));
 	}
 
 	/**

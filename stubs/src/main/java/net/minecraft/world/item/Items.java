@@ -9,6 +9,7 @@ public class Items {
 	public static final Item AIR = register("air", new Item.Properties());
 	public static final Item ARROW = register("arrow", new Item.Properties());
 	public static final Item WATER_BUCKET = register("water_bucket", new Item.Properties().stacksTo(1));
+	public static final Item COAL = register("coal", new Item.Properties());
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item.Properties());
 	public static final Item GOLD_NUGGET = register("gold_nugget", new Item.Properties());
 	public static final Item RAW_GOLD = register("raw_gold", new Item.Properties());
