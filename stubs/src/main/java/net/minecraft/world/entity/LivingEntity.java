@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private DamageSource lastDamageSource;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);

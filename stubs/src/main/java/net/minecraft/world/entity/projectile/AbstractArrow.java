@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft / NeoForge): plainest working form, written for this mod.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -86,7 +88,7 @@ public abstract class AbstractArrow extends Entity {
 	/** The hit: the target takes the base damage and, when living, gets the arrow stuck in it. */
 	protected void onHitEntity(EntityHitResult result) {
 		Entity target = result.getEntity();
-		if (target.hurt(new net.minecraft.world.damagesource.DamageSource(level().holderOrThrow(net.minecraft.world.damagesource.DamageTypes.ARROW), owner), (float) baseDamage)
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), owner), (float) baseDamage)
 				&& target instanceof LivingEntity living) {
 			living.setArrowCount(living.getArrowCount() + 1);
 			doPostHurtEffects(living);
