@@ -1,16 +1,30 @@
 package net.mcreator.newstructures.item;
 
 import net.mcreator.newstructures.procedures.LimestoneMaskTaktPodiyiSholomaProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Equipable;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class LimestoneMaskkHelmetItem extends Item {
+public class LimestoneMaskkHelmetItem extends Item implements Equipable {
 	public LimestoneMaskkHelmetItem() {
 		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public EquipmentSlot getEquipmentSlot() {
+		return EquipmentSlot.HEAD;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		return this.swapWithEquipmentSlot(this, world, entity, hand);
 	}
 
 	/**

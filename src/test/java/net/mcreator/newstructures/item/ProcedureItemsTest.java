@@ -3,6 +3,7 @@ package net.mcreator.newstructures.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -203,15 +204,26 @@ class ProcedureItemsTest {
 	}
 
 	@Test
-	void limestoneMaskGivesItsFourEffectsOnlyWhileWorn() {
-		player.getInventory().items.set(1, new ItemStack(NewStructuresModItems.LIMESTONE_MASKK_HELMET.get()));
-		player.tick();
-		assertTrue(player.getActiveEffects().isEmpty());
-		player.getInventory().armor.set(3, new ItemStack(NewStructuresModItems.LIMESTONE_MASKK_HELMET.get()));
-		player.tick();
-		assertEffect(player, MobEffects.DAMAGE_RESISTANCE, 20, 2);
-		assertEffect(player, MobEffects.MOVEMENT_SPEED, 20, 4);
-		assertEffect(player, MobEffects.HEALTH_BOOST, 20, 5);
-		assertEffect(player, MobEffects.REGENERATION, 20, 2);
+	void limestoneMaskRightClickedGoesOnTheHeadAndGivesItsFourEffectsOnlyThere() {
+		ServerPlayer shared = TestHost.PLAYER;
+		List<Holder<MobEffect>> four = List.of(MobEffects.DAMAGE_RESISTANCE, MobEffects.MOVEMENT_SPEED, MobEffects.HEALTH_BOOST, MobEffects.REGENERATION);
+		shared.getInventory().items.set(1, new ItemStack(NewStructuresModItems.LIMESTONE_MASKK_HELMET.get()));
+		TestHost.tick(1);
+		assertTrue(four.stream().noneMatch(shared::hasEffect));
+		shared.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.GOLDEN_HELMET));
+		ItemStack mask = new ItemStack(NewStructuresModItems.LIMESTONE_MASKK_HELMET.get());
+		shared.setItemInHand(InteractionHand.MAIN_HAND, mask);
+		mask.use(shared.level(), shared, InteractionHand.MAIN_HAND);
+		assertSame(mask, shared.getItemBySlot(EquipmentSlot.HEAD));
+		assertEquals(Items.GOLDEN_HELMET, shared.getMainHandItem().getItem());
+		TestHost.tick(1);
+		assertEffect(shared, MobEffects.DAMAGE_RESISTANCE, 20, 2);
+		assertEffect(shared, MobEffects.MOVEMENT_SPEED, 20, 4);
+		assertEffect(shared, MobEffects.HEALTH_BOOST, 20, 5);
+		assertEffect(shared, MobEffects.REGENERATION, 20, 2);
+		four.forEach(shared::removeEffect);
+		shared.getInventory().items.set(1, ItemStack.EMPTY);
+		shared.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		shared.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 	}
 }
