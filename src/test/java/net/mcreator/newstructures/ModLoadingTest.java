@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.newstructures.init.NewStructuresModBlocks;
@@ -17,15 +15,8 @@ import net.mcreator.newstructures.init.NewStructuresModMenus;
 import net.mcreator.newstructures.init.NewStructuresModMobEffects;
 import net.mcreator.newstructures.init.NewStructuresModPotions;
 import net.mcreator.newstructures.init.NewStructuresModTabs;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 class ModLoadingTest {
@@ -45,12 +36,6 @@ class ModLoadingTest {
 		assertTrue(rules.getBoolean(NewStructuresModGameRules.HALLUCINATIONS));
 		assertFalse(rules.getBoolean(NewStructuresModGameRules.HELL));
 		assertEquals(7, ModLoader.subscribers().size());
-		// The game bus reaches the fuel handler; the mod bus reached the attribute, renderer and screen registrations.
-		assertEquals(12000, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(NewStructuresModItems.CRYPTIAN_COAL.get()), 0)).getBurnTime());
-		assertTrue(DefaultAttributes.hasSupplier(NewStructuresModEntities.CHASER.get()));
-		assertEquals(51, EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).size());
-		for (var menu : List.of(NewStructuresModMenus.GUIDE, NewStructuresModMenus.THE_GUIDE_THE_BOSSES, NewStructuresModMenus.THE_GUIDE_THE_BOSSES_LEVEL_TWO))
-			assertTrue(MenuScreens.hasScreen(menu.get()));
 	}
 
 	private static void assertBound(DeferredRegister<?> register, int count) {

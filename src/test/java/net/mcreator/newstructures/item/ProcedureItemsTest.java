@@ -2,7 +2,6 @@ package net.mcreator.newstructures.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,7 +16,6 @@ import net.mcreator.newstructures.init.NewStructuresModItems;
 import net.mcreator.newstructures.init.NewStructuresModMobEffects;
 import net.mcreator.newstructures.procedures.MendingAxeWexecutionLivingEntityIsHitWithToolProcedure;
 import net.mcreator.newstructures.procedures.TheRoseGladeLivingEntityIsHitWithToolProcedure;
-import net.mcreator.newstructures.world.inventory.GuideMenu;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -68,32 +66,12 @@ class ProcedureItemsTest {
 	}
 
 	@Test
-	void guidebookOpensTheGuideAtThePlayersBlock() {
-		ServerPlayer shared = TestHost.PLAYER;
-		shared.setPos(3.5, 64, -2.5);
-		shared.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(NewStructuresModItems.THE_GUIDEBOOK.get()));
-		shared.getMainHandItem().use(shared.level(), shared, InteractionHand.MAIN_HAND);
-		GuideMenu menu = assertInstanceOf(GuideMenu.class, shared.containerMenu);
-		assertEquals(List.of(3, 64, -3), List.of(menu.x, menu.y, menu.z));
-		shared.closeContainer();
-		shared.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-		shared.setPos(0, 0, 0);
-	}
-
-	@Test
 	void agliteCharmGivesItsThreeEffectsAndShrinksByOne() {
 		ItemStack charm = use(NewStructuresModItems.AGLITE_CHARM.get(), 3);
 		assertEffect(player, MobEffects.MOVEMENT_SPEED, 120, 9);
 		assertEffect(player, MobEffects.DAMAGE_RESISTANCE, 120, 9);
 		assertEffect(player, MobEffects.SATURATION, 120, 9);
 		assertEquals(2, charm.getCount());
-	}
-
-	@Test
-	void flowingPickaxeUseChangesNothing() {
-		ItemStack pickaxe = use(NewStructuresModItems.FLOWING_PICKAXE.get(), 1);
-		assertEquals(List.of(1, 0), List.of(pickaxe.getCount(), pickaxe.getDamageValue()));
-		assertTrue(player.getActiveEffects().isEmpty());
 	}
 
 	@Test

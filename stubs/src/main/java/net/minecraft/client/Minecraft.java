@@ -21,10 +21,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public Window getWindow() {
-		return window;
-	}
-
 	public IntegratedServer getSingleplayerServer() {
 		return singleplayerServer;
 	}

@@ -24,7 +24,7 @@ public class Registry<T> {
 
 	public static <T> Holder.Reference<T> register(Registry<T> registry, ResourceLocation id, T value) {
 		if (registry.byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.location());
+			throw new IllegalStateException(id + " is already registered in " + registry.key.location());
 		Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.create(registry.key, id), value);
 		registry.byId.put(id, holder);
 		registry.byValue.put(value, id);
@@ -39,7 +39,7 @@ public class Registry<T> {
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
 		Holder.Reference<T> holder = byId.get(key.location());
 		if (holder == null)
-			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+			throw new IllegalStateException("No entry " + key.location() + " in the registry " + this.key.location());
 		return holder;
 	}
 
@@ -47,15 +47,7 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 }

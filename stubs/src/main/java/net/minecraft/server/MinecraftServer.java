@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -25,11 +24,10 @@ public class MinecraftServer {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerLevel overworld;
-	private int tickCount;
 
 	public MinecraftServer() {
 		Registry<DamageType> damageTypes = registryAccess.add(Registries.DAMAGE_TYPE);
-		for (String name : List.of("drown", "generic", "generic_kill", "player_attack", "mob_attack", "arrow"))
+		for (String name : List.of("drown", "generic", "generic_kill", "player_attack", "arrow"))
 			Registry.register(damageTypes, ResourceLocation.withDefaultNamespace(name), new DamageType(name));
 		for (ResourceLocation id : ModLoader.dataIds("damage_type"))
 			Registry.register(damageTypes, id, new DamageType(id.getPath()));
@@ -56,14 +54,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** Puts a new player into the overworld at the origin. */
 	public ServerPlayer addPlayer() {
 		ServerPlayer player = new ServerPlayer(this, overworld);
@@ -74,10 +64,9 @@ public class MinecraftServer {
 
 	/** One server tick: Pre, every level's entities, then Post. */
 	public void tickServer() {
-		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		for (ServerLevel level : new ArrayList<>(List.of(overworld)))
 			level.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

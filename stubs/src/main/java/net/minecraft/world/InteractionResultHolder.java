@@ -1,25 +1,20 @@
 // Stand-in for the host (Minecraft / NeoForge): plainest working form, written for this mod.
 package net.minecraft.world;
 
+/** What a use gives back: the stack now in the hand. */
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> success(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult getResult() {
-		return result;
+		return new InteractionResultHolder<>(object);
 	}
 
 	public T getObject() {

@@ -45,7 +45,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static IEventBus modBus;
 	private static Object mod;
-	private static Dist dist;
 	private static Path modRoot;
 	private static final List<Class<?>> subscribers = new ArrayList<>();
 
@@ -54,7 +53,6 @@ public class ModLoader {
 			return mod;
 		// The game's own content exists before any mod loads.
 		List.of(Blocks.class, Items.class, EntityType.class, MobEffects.class, SoundEvents.class, CreativeModeTabs.class).forEach(ModLoader::initialize);
-		dist = side;
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
 			modRoot = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -95,10 +93,6 @@ public class ModLoader {
 
 	public static IEventBus modBus() {
 		return modBus;
-	}
-
-	public static Dist getDist() {
-		return dist;
 	}
 
 	/** The @EventBusSubscriber classes registered, in the order found. */

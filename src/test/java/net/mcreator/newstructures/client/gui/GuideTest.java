@@ -87,14 +87,16 @@ class GuideTest {
 	}
 
 	@Test
-	void escapeClosesTheContainerOnBothSidesAndOtherKeysDoNot() {
-		openGuide();
-		assertFalse(CLIENT.screen.keyPressed(65, 0, 0));
-		assertInstanceOf(GuideMenu.class, TestHost.PLAYER.containerMenu);
-		assertTrue(CLIENT.screen.keyPressed(256, 0, 0));
-		assertSame(TestHost.PLAYER.inventoryMenu, TestHost.PLAYER.containerMenu);
-		assertSame(CLIENT.player.inventoryMenu, CLIENT.player.containerMenu);
-		assertNull(CLIENT.screen);
+	void escapeAndTheInventoryKeyCloseTheContainerOnBothSidesAndOtherKeysDoNot() {
+		for (int _key : new int[]{256, 69}) {
+			openGuide();
+			assertFalse(CLIENT.screen.keyPressed(65, 0, 0));
+			assertInstanceOf(GuideMenu.class, TestHost.PLAYER.containerMenu);
+			assertTrue(CLIENT.screen.keyPressed(_key, 0, 0));
+			assertSame(TestHost.PLAYER.inventoryMenu, TestHost.PLAYER.containerMenu);
+			assertSame(CLIENT.player.inventoryMenu, CLIENT.player.containerMenu);
+			assertNull(CLIENT.screen);
+		}
 	}
 
 	@Test

@@ -7,16 +7,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage(this);
 
 	public ServerLevel(MinecraftServer server) {
 		super(server.registryAccess(), false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public DimensionDataStorage getDataStorage() {

@@ -29,10 +29,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public ServerRecipeBook getRecipeBook() {
 		return recipeBook;
 	}

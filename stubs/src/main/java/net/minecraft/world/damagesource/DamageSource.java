@@ -7,26 +7,16 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this.type = type;
-		this.entity = entity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
-	}
-
-	public Entity getEntity() {
-		return entity;
 	}
 }

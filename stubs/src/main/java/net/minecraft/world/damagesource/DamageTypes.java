@@ -10,7 +10,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC = key("generic");
 	ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
-	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> ARROW = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {

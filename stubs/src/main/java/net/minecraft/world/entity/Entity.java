@@ -17,7 +17,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private RemovalReason removalReason;
-	private boolean shiftKeyDown, sprinting, silent;
+	private boolean shiftKeyDown, sprinting;
 	private int remainingFireTicks;
 	protected UUID uuid = UUID.randomUUID();
 
@@ -123,12 +123,7 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void igniteForSeconds(float seconds) {

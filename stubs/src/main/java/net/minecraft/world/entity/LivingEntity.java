@@ -118,7 +118,7 @@ public abstract class LivingEntity extends Entity {
 	/** Removal by milk or a command: the game bus hears it first. */
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect);
-		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, instance)).isCanceled())
+		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled())
 			return false;
 		return activeEffects.remove(effect) != null;
 	}

@@ -50,12 +50,12 @@ public class CreativeModeTab {
 				throw new IllegalArgumentException("Empty stack in creative tab " + displayName.getString());
 			for (ItemStack present : items)
 				if (ItemStack.isSameItem(present, stack))
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+					throw new IllegalStateException("The tab " + displayName.getString() + " was given " + stack + " a second time");
 			items.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		ModLoader.modBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		ModLoader.modBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = Collections.unmodifiableList(items);
 	}
 

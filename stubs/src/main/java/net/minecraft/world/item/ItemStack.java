@@ -56,10 +56,6 @@ public final class ItemStack {
 		setCount(count - amount);
 	}
 
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}

@@ -18,10 +18,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
 	/** Spawns the egg's type on top of the clicked block and uses up one egg. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

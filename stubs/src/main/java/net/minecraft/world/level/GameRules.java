@@ -15,12 +15,8 @@ public class GameRules {
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
 		if (TYPES.putIfAbsent(name, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		return new Key<>(name, category);
-	}
-
-	public static boolean isRegistered(String name) {
-		return TYPES.containsKey(name);
+			throw new IllegalStateException("A game rule named " + name + " already exists");
+		return new Key<>(name);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -38,19 +34,13 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -33,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess;
 	private final boolean clientSide;
-	public final RandomSource random = RandomSource.create();
 	/** The biome of every position in this level. */
 	public ResourceLocation biome = ResourceLocation.withDefaultNamespace("plains");
 	/** What the host records of calls that have no state of their own here. */
@@ -134,10 +132,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.getDayTime();
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		return new Holder.Reference<>(ResourceKey.create(Registries.BIOME, biome), new Biome());
@@ -146,10 +140,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return registryAccess;
-	}
-
-	public boolean hasChunkAt(BlockPos pos) {
-		return true;
 	}
 
 	/** One game tick: every entity still in the level ticks, then removed ones leave. */

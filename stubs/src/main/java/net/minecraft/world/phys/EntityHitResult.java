@@ -7,7 +7,6 @@ public class EntityHitResult extends HitResult {
 	private final Entity entity;
 
 	public EntityHitResult(Entity entity) {
-		super(new Vec3(entity.getX(), entity.getY(), entity.getZ()));
 		this.entity = entity;
 	}
 

@@ -27,16 +27,4 @@ public class Vec3 {
 		double length = length();
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
 }

@@ -7,15 +7,13 @@ import net.minecraft.network.chat.Component;
 public class Button implements Renderable {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
+	private final int x, y;
 
 	protected Button(Component message, OnPress onPress, int x, int y, int width, int height) {
 		this.message = message;
 		this.onPress = onPress;
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
@@ -28,22 +26,6 @@ public class Button implements Renderable {
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 
 	@Override

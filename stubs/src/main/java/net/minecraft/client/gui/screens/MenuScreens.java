@@ -20,7 +20,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		if (SCREENS.putIfAbsent(type, constructor) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+			throw new IllegalStateException("A screen for " + type + " is already registered");
 	}
 
 	public static boolean hasScreen(MenuType<?> type) {

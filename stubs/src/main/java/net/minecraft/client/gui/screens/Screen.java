@@ -21,10 +21,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Opens the screen at this size: widgets are laid out again by init(). */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

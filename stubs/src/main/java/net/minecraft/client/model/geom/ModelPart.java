@@ -1,15 +1,6 @@
 // Stand-in for the host (Minecraft / NeoForge): plainest working form, written for this mod.
 package net.minecraft.client.model.geom;
 
-/** A baked model part: here just the layer it was baked from. */
+/** A baked model part: nothing is drawn, so it holds nothing. */
 public class ModelPart {
-	private final ModelLayerLocation layer;
-
-	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
-	}
-
-	public ModelLayerLocation getLayer() {
-		return layer;
-	}
 }

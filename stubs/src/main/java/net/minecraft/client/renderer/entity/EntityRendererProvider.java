@@ -15,7 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 
 		public ModelManager getModelManager() {

@@ -12,21 +12,12 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
-	/** The scale the last render drew with, and whether it shook. */
+	/** The scale the last render drew with. */
 	public float[] lastScale;
-	public boolean lastShaking, lastBodyVisible;
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	@Override
-	public M getModel() {
-		return model;
 	}
 
 	public final boolean addLayer(RenderLayer<T, M> layer) {
@@ -46,8 +37,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	@Override
 	public void render(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		lastShaking = isShaking(entity);
-		lastBodyVisible = isBodyVisible(entity);
 		scale(entity, poseStack, partialTicks);
 		lastScale = poseStack.getScale();
 		super.render(entity, yaw, partialTicks, poseStack, buffer, packedLight);

@@ -32,16 +32,6 @@ public class Inventory {
 		return false;
 	}
 
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++) {
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public void setChanged() {
 	}
 

@@ -20,7 +20,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	public int experienceLevel;
 	public int totalExperience;
-	public float experienceProgress;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -57,14 +56,13 @@ public abstract class Player extends LivingEntity {
 		return level >= 30 ? 112 + (level - 30) * 9 : level >= 15 ? 37 + (level - 15) * 5 : 7 + level * 2;
 	}
 
-	/** Adds (or with a negative amount, takes) points; level and progress follow the new total. */
+	/** Adds (or with a negative amount, takes) points; the level follows the new total. */
 	public void giveExperiencePoints(int points) {
 		totalExperience = Math.max(0, totalExperience + points);
 		int left = totalExperience;
 		experienceLevel = 0;
 		while (left >= getXpNeededForLevel(experienceLevel))
 			left -= getXpNeededForLevel(experienceLevel++);
-		experienceProgress = (float) left / getXpNeededForLevel(experienceLevel);
 	}
 
 	/** A melee hit with the main hand: the target is hurt, then the held item's hurtEnemy runs. */

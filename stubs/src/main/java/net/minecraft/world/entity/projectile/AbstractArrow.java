@@ -16,9 +16,7 @@ public abstract class AbstractArrow extends Entity {
 	public Pickup pickup = Pickup.DISALLOWED;
 	private Entity owner;
 	private double baseDamage = 2;
-	private boolean critArrow;
 	private ItemStack pickupItemStack;
-	private final ItemStack firedFromWeapon;
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
@@ -27,14 +25,12 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 		this.pickupItemStack = getDefaultPickupItem();
-		this.firedFromWeapon = null;
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		super(type, level);
 		setPos(x, y, z);
 		this.pickupItemStack = pickupItemStack.copy();
-		this.firedFromWeapon = firedFromWeapon;
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
@@ -53,10 +49,6 @@ public abstract class AbstractArrow extends Entity {
 		return pickupItemStack.copy();
 	}
 
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
-	}
-
 	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
@@ -69,16 +61,7 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {

@@ -23,9 +23,12 @@ public class DimensionDataStorage {
 		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? factory.deserializer().apply(saved.get(n), level.registryAccess()) : factory.constructor().get());
 	}
 
-	/** Writes every loaded data to its tag and forgets the loaded objects, as a save and reload does. */
+	/** Writes each loaded data that was marked changed to its tag, then forgets the loaded objects, as a save and reload does. */
 	public void save() {
-		cache.forEach((name, data) -> saved.put(name, data.save(new CompoundTag(), level.registryAccess())));
+		cache.forEach((name, data) -> {
+			if (data.isDirty())
+				saved.put(name, data.save(new CompoundTag(), level.registryAccess()));
+		});
 		cache.clear();
 	}
 }

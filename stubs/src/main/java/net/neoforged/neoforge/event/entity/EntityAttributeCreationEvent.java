@@ -11,7 +11,7 @@ import net.neoforged.fml.event.IModBusEvent;
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (DefaultAttributes.hasSupplier(type))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+			throw new IllegalStateException("Attributes for " + type + " were already given");
 		DefaultAttributes.put(type, supplier);
 	}
 }

@@ -48,6 +48,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
+	/** The inventory key (E) closes the menu as Escape does. */
+	@Override
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (super.keyPressed(key, scanCode, modifiers))
+			return true;
+		if (key == 69) {
+			onClose();
+			return true;
+		}
+		return false;
+	}
+
 	/** Escape closes the menu through the player, on both sides. */
 	@Override
 	public void onClose() {

@@ -16,7 +16,7 @@ public class AttributeSupplier {
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
+			throw new IllegalArgumentException(attribute.value() + " is not among this entity's attributes");
 		return value;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft / NeoForge): plainest working form, written for this mod.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
@@ -27,15 +25,8 @@ public abstract class MobEffectEvent extends Event {
 
 	/** An effect taken off early (milk, a command); the instance is null when the mob did not have it. */
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		private final Holder<MobEffect> effect;
-
-		public Remove(LivingEntity entity, Holder<MobEffect> effect, MobEffectInstance effectInstance) {
+		public Remove(LivingEntity entity, MobEffectInstance effectInstance) {
 			super(entity, effectInstance);
-			this.effect = effect;
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
 		}
 	}
 
