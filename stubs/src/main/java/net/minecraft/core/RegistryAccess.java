@@ -17,7 +17,7 @@ public class RegistryAccess implements HolderLookup.Provider {
 		if (registry == null)
 			registry = net.minecraft.core.registries.BuiltInRegistries.byKey(key.location());
 		if (registry == null)
-			throw new IllegalStateException("Missing registry " + key.location());
+			throw new IllegalStateException("No registry named " + key.location());
 		return (Registry<T>) registry;
 	}
 
