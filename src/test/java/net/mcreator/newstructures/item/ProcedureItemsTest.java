@@ -1,5 +1,6 @@
 package net.mcreator.newstructures.item;
 
+import static net.mcreator.newstructures.TestHost.assertEffect;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -55,10 +56,6 @@ class ProcedureItemsTest {
 		ItemStack stack = hold(item, count);
 		stack.use(level, player, InteractionHand.MAIN_HAND);
 		return stack;
-	}
-
-	private void assertEffect(LivingEntity entity, Holder<MobEffect> effect, int duration, int amplifier) {
-		assertEquals(List.of(duration, amplifier), List.of(entity.getEffect(effect).getDuration(), entity.getEffect(effect).getAmplifier()));
 	}
 
 	private List<Item> drops() {

@@ -1,5 +1,6 @@
 package net.mcreator.newstructures.procedures;
 
+import static net.mcreator.newstructures.TestHost.assertEffect;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,11 +15,9 @@ import net.mcreator.newstructures.init.NewStructuresModEntities;
 import net.mcreator.newstructures.init.NewStructuresModItems;
 import net.mcreator.newstructures.init.NewStructuresModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -183,11 +182,5 @@ class ItemProceduresTest {
 		assertTrue(player.getCooldowns().isOnCooldown(stack.getItem()));
 		player.getCooldowns().tick();
 		assertFalse(player.getCooldowns().isOnCooldown(stack.getItem()));
-	}
-
-	private static void assertEffect(LivingEntity entity, Holder<MobEffect> effect, int duration, int amplifier) {
-		MobEffectInstance instance = entity.getEffect(effect);
-		assertEquals(duration, instance.getDuration());
-		assertEquals(amplifier, instance.getAmplifier());
 	}
 }
