@@ -36,13 +36,13 @@ public class TheRoseGladeLivingEntityIsHitWithToolProcedure {
 				// _level is null or client-side and nothing spawns.
 				Level _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof ServerLevel _serverLevel) {
-					// The drop uses whatever the slot holds at this moment. This branch never
-					// clears the slots, so the entity keeps wearing the roses.
+					// The drop takes whatever the slot holds at this moment and leaves the slot
+					// empty, so the roses come off.
 					ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, (new Object() {
 						public ItemStack getItemStack() {
 							EquipmentSlot _slot = EquipmentSlot.FEET;
 							if (entity instanceof LivingEntity _livingEntity) {
-								return _livingEntity.getItemBySlot(_slot);
+								return _livingEntity.getItemBySlot(_slot).copyAndClear();
 							} else {
 								return ItemStack.EMPTY;
 							}
@@ -61,7 +61,7 @@ public class TheRoseGladeLivingEntityIsHitWithToolProcedure {
 						public ItemStack getItemStack() {
 							EquipmentSlot _slot = EquipmentSlot.LEGS;
 							if (entity instanceof LivingEntity _livingEntity) {
-								return _livingEntity.getItemBySlot(_slot);
+								return _livingEntity.getItemBySlot(_slot).copyAndClear();
 							} else {
 								return ItemStack.EMPTY;
 							}
@@ -78,7 +78,7 @@ public class TheRoseGladeLivingEntityIsHitWithToolProcedure {
 						public ItemStack getItemStack() {
 							EquipmentSlot _slot = EquipmentSlot.CHEST;
 							if (entity instanceof LivingEntity _livingEntity) {
-								return _livingEntity.getItemBySlot(_slot);
+								return _livingEntity.getItemBySlot(_slot).copyAndClear();
 							} else {
 								return ItemStack.EMPTY;
 							}
@@ -95,7 +95,7 @@ public class TheRoseGladeLivingEntityIsHitWithToolProcedure {
 						public ItemStack getItemStack() {
 							EquipmentSlot _slot = EquipmentSlot.HEAD;
 							if (entity instanceof LivingEntity _livingEntity) {
-								return _livingEntity.getItemBySlot(_slot);
+								return _livingEntity.getItemBySlot(_slot).copyAndClear();
 							} else {
 								return ItemStack.EMPTY;
 							}

@@ -89,19 +89,20 @@ class ProcedureItemsTest {
 	}
 
 	@Test
-	void swordOfTheStoneShiftsHealthAndShiftsItBack60TicksLater() {
+	void swordOfTheStoneShiftsHealthAndShiftsItBack60TicksLaterEvenBelow80MaxHealth() {
 		hold(NewStructuresModItems.SWORD_OF_THE_STONE.get(), 1);
-		LivingEntity guardian = mob(NewStructuresModEntities.STONE_GUARDIAN.get(), 150);
+		LivingEntity guardian = mob(NewStructuresModEntities.STONE_GUARDIAN.get(), 150), zombie = mob(EntityType.ZOMBIE, 20);
 		player.attack(guardian);
-		assertEquals(79, guardian.getHealth());
+		player.attack(zombie);
+		assertEquals(List.of(79f, 20f), List.of(guardian.getHealth(), zombie.getHealth()));
 		TestHost.tick(59);
 		assertEquals(79, guardian.getHealth());
 		TestHost.tick(1);
-		assertEquals(149, guardian.getHealth());
+		assertEquals(List.of(149f, 19f), List.of(guardian.getHealth(), zombie.getHealth()));
 	}
 
 	@Test
-	void roseGladeEquipsRosesForDurabilityThenDropsThemAndDeals30() {
+	void roseGladeEquipsRosesForDurabilityThenDropsThemOffAndDeals30() {
 		ItemStack glade = hold(NewStructuresModItems.THE_ROSE_GLADE.get(), 1);
 		LivingEntity guardian = mob(NewStructuresModEntities.STONE_GUARDIAN.get(), 150);
 		guardian.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.GOLDEN_HELMET));
@@ -114,6 +115,9 @@ class ProcedureItemsTest {
 		player.attack(guardian);
 		assertEquals(Collections.nCopies(4, Blocks.ROSE_BUSH.asItem()), drops().subList(dropped, drops().size()));
 		assertEquals(List.of(118f, 10), List.of(guardian.getHealth(), glade.getDamageValue()));
+		assertTrue(guardian.getItemBySlot(EquipmentSlot.HEAD).isEmpty() && guardian.getItemBySlot(EquipmentSlot.FEET).isEmpty());
+		player.attack(guardian);
+		assertEquals(List.of(117f, 20), List.of(guardian.getHealth(), glade.getDamageValue()));
 	}
 
 	@Test

@@ -113,12 +113,16 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void helmentRaisesRunningRegenerationOneLevelFor60TicksLessAndNothingWithout() {
+	void helmentRaisesRunningRegenerationOneLevelFor60TicksLessEndingItUnder60AndNothingWithout() {
 		HelmentProcedure.execute(player);
 		assertTrue(player.getActiveEffects().isEmpty());
 		player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 0));
 		HelmentProcedure.execute(player);
 		assertEffect(player, MobEffects.REGENERATION, 140, 1);
+		player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 59, 1));
+		HelmentProcedure.execute(player);
+		player.tick();
+		assertFalse(player.hasEffect(MobEffects.REGENERATION));
 	}
 
 	@Test

@@ -31,13 +31,15 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick: applies the effect when it asks to, then counts down; false once it has run out. */
+	/** One tick: applies the effect when it asks to, then counts down; false once it has run out. A duration of -1 never runs out. */
 	public boolean tick(LivingEntity entity) {
-		if (duration > 0) {
+		boolean endless = duration == -1;
+		if (duration > 0 || endless) {
 			if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
 				return false;
-			duration--;
+			if (!endless)
+				duration--;
 		}
-		return duration > 0;
+		return duration > 0 || endless;
 	}
 }

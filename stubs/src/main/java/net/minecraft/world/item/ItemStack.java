@@ -115,6 +115,15 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** A copy for the caller; this stack is left empty. */
+	public ItemStack copyAndClear() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = copy();
+		setCount(0);
+		return copy;
+	}
+
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}
