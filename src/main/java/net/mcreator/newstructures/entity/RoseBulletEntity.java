@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -15,7 +14,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RoseBulletEntity extends AbstractArrow implements ItemSupplier {
 	// Read when the class loads, so the items must be registered by then.
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) NewStructuresModItems.ROSE_PETAL.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(NewStructuresModItems.ROSE_PETAL.get());
 
 	public RoseBulletEntity(EntityType<? extends RoseBulletEntity> type, Level world) {
 		super(type, world);
@@ -37,6 +36,6 @@ public class RoseBulletEntity extends AbstractArrow implements ItemSupplier {
 
 	protected ItemStack getDefaultPickupItem() {
 		// A fresh stack, never the shared PROJECTILE_ITEM.
-		return new ItemStack((ItemLike) NewStructuresModItems.ROSE_PETAL.get());
+		return new ItemStack(NewStructuresModItems.ROSE_PETAL.get());
 	}
 }

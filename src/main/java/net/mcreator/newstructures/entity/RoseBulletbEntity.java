@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -15,7 +14,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RoseBulletbEntity extends AbstractArrow implements ItemSupplier {
 	// Read when the class loads, so the items must be registered by then.
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) NewStructuresModItems.ROSE_DUST.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(NewStructuresModItems.ROSE_DUST.get());
 
 	public RoseBulletbEntity(EntityType<? extends RoseBulletbEntity> type, Level world) {
 		super(type, world);
@@ -37,6 +36,6 @@ public class RoseBulletbEntity extends AbstractArrow implements ItemSupplier {
 
 	protected ItemStack getDefaultPickupItem() {
 		// A fresh stack, never the shared PROJECTILE_ITEM.
-		return new ItemStack((ItemLike) NewStructuresModItems.ROSE_DUST.get());
+		return new ItemStack(NewStructuresModItems.ROSE_DUST.get());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -21,7 +20,7 @@ public class StoneGuardianEntityProjectile extends AbstractArrow implements Item
      * Resolved when the class loads, so the item registry must already be filled by then; this one
      * stack is shared by every instance.
      */
-    public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) NewStructuresModItems.LIFESTOLEN_SWORD.get());
+    public static final ItemStack PROJECTILE_ITEM = new ItemStack(NewStructuresModItems.LIFESTOLEN_SWORD.get());
 
     public StoneGuardianEntityProjectile(EntityType<? extends StoneGuardianEntityProjectile> type, Level world) {
         super(type, world);
@@ -53,6 +52,6 @@ public class StoneGuardianEntityProjectile extends AbstractArrow implements Item
     protected ItemStack getDefaultPickupItem() {
         // Returns a fresh stack on each call, so a picked-up item is never the shared
         // PROJECTILE_ITEM.
-        return new ItemStack((ItemLike) NewStructuresModItems.LIFESTOLEN_SWORD.get());
+        return new ItemStack(NewStructuresModItems.LIFESTOLEN_SWORD.get());
     }
 }

@@ -121,109 +121,104 @@ public class RrrProcedure {
 			FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z), Blocks.ICE.defaultBlockState());
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z - 2), Blocks.ICE.defaultBlockState());
-		{
-			// The queued lambda reads these copies, which hold the values passed to this call. It
-			// runs after execute has returned.
-			final double _x = x;
-			final double _y = y;
-			final double _z = z;
-			// The second batch is queued with a delay value of 10. It repeats the first batch
-			// position for position, adding 45 more entities over the same 21 columns.
-			NewStructuresMod.queueServerWork(10, () -> {
-				// The pattern variable must be bound again inside the lambda, so the level check
-				// is repeated. If world is not a ServerLevel, the queued batch also spawns
-				// nothing.
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 2, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 2, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 2, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 2, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 2, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 2, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z + 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z + 2), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z + 2), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z + 2), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z - 1), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z - 2), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x + 1, _y + 6, _z - 2), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x - 1, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z), Blocks.ICE.defaultBlockState());
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.fall(_level, BlockPos.containing(_x, _y + 6, _z - 2), Blocks.ICE.defaultBlockState());
-			});
-		}
+		// The queued lambda captures x, y and z as passed to this call. It runs after execute has
+		// returned.
+		// The second batch is queued with a delay value of 10. It repeats the first batch
+		// position for position, adding 45 more entities over the same 21 columns.
+		NewStructuresMod.queueServerWork(10, () -> {
+			// The pattern variable must be bound again inside the lambda, so the level check
+			// is repeated. If world is not a ServerLevel, the queued batch also spawns
+			// nothing.
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 2, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 2, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 2, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 2, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 2, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 2, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z + 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z + 2), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z + 2), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z + 2), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z - 1), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z - 2), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z - 2), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z), Blocks.ICE.defaultBlockState());
+			if (world instanceof ServerLevel _level)
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z - 2), Blocks.ICE.defaultBlockState());
+		});
 	}
 }
