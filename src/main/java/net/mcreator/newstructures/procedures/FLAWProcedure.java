@@ -19,7 +19,6 @@ public class FLAWProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double numbaaaaaaaaah = 0;
 		if (entity.isShiftKeyDown()) {
 			{
 				Entity _ent = entity;

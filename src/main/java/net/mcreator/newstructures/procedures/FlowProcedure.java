@@ -17,7 +17,6 @@ public class FlowProcedure {
 		// A null entity returns before anything, so no durability, experience or blocks are spent.
 		if (entity == null)
 			return;
-		double numbaaaaaaaaah = 0;
 		if (!entity.isShiftKeyDown()) {
 			// The damage runs only on a server level. It takes 10 durability, and the empty
 			// callback adds nothing when the stack breaks.

@@ -5,6 +5,5 @@ public class FlowingPickaxePriNatiskanniPKMProcedure {
 	 * This takes no arguments and changes no state, so calling it has no effect.
 	 */
 	public static void execute() {
-		double numbaaaaaaaaah = 0;
 	}
 }

@@ -9,12 +9,12 @@ public class SwordOfTheStoneLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double SwordSosok = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
+		double SwordHealthBefore = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
 		// New health is 80 minus the damage already taken: with max 100 and health 70, it becomes
 		// 50, held within max health. Non-living entities are left alone.
 		if (entity instanceof LivingEntity _entity)
 			_entity.setHealth((float) (80 - ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1))));
-		double SwordShift = (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - SwordSosok;
+		double SwordShift = (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - SwordHealthBefore;
 		NewStructuresMod.queueServerWork(60, () -> {
 			if (entity.isAlive()) {
 				// Reverses the shift after 60 ticks unless the target died. Health 50 becomes

@@ -50,7 +50,7 @@ public class WatehProcedure {
 					FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 6, z - 1), Blocks.AMETHYST_BLOCK.defaultBlockState());
 				// Second square, centred on x + 1. Because the squares overlap, the same offset is
 				// spawned again here. Each call creates its own entity, so the origin column gets
-				// five blocks per wave and its side neighbours get three each.
+				// five blocks per wave and its side neighbours get four each.
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 6, z), Blocks.AMETHYST_BLOCK.defaultBlockState());
 				if (world instanceof ServerLevel _level)
